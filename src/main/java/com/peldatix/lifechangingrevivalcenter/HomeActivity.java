@@ -141,7 +141,7 @@ public class HomeActivity extends ActionBarActivity {
 		try {
 			switch (item.getItemId()) {
 			case R.id.menu_share:
-				String shareBody = "https://play.google.com/store/apps/details?id=com.peldatix,lifechaningrevivalcenter";
+				String shareBody = "https://play.google.com/store/apps/details?id=com.peldatix.lifechangingrevivalcenter";
 	            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 	            sharingIntent.setType("text/plain");
 	            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Life Chaning Revival Center");

@@ -58,6 +58,8 @@ public class SplashActivity extends Activity {
 		     }
 
 		     public void onFinish() {
+		    	 // A tap on the logo has already left for Home.
+		    	 if (isFinishing()) return;
 		    	 Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
 					startActivity(intent);
 					finish();
