@@ -21,6 +21,7 @@ public class SplashActivity extends Activity {
 	private ImageView gallery1;
 	int i=0;
 	int times=1;
+	private CountDownTimer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -51,15 +52,13 @@ public class SplashActivity extends Activity {
 		});
 		
 		// Runs 35000 ms in total. The 1500 ms tick does nothing, so only onFinish matters.
-		new CountDownTimer(35000, 1500) {
+		timer = new CountDownTimer(35000, 1500) {
 
 		     public void onTick(long millisUntilFinished) {
 		        
 		     }
 
 		     public void onFinish() {
-		    	 // A tap on the logo has already left for Home.
-		    	 if (isFinishing()) return;
 		    	 Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
 					startActivity(intent);
 					finish();
@@ -67,6 +66,13 @@ public class SplashActivity extends Activity {
 		     }
 		  }.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Once the splash is gone, by the logo tap or otherwise, the timer must not open Home too.
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	private void setEvents() {
