@@ -46,7 +46,7 @@ public class Constants {
 	}
 
 	/** True when the text is filled in. */
-	public static boolean isNull(String text) {
+	public static boolean hasText(String text) {
 		return text != null && text.length() > 0;
 	}
 

@@ -72,15 +72,15 @@ public class PrayerRequestActivity extends ActionBarActivity {
 				// checked, so an empty email is still sent.
 				if (!Constants.isOnline(getApplicationContext())) {
 					Toast.makeText(getApplicationContext(), "No internet connection..", Toast.LENGTH_LONG).show();
-				} else if (!Constants.isNull(name)) {
+				} else if (!Constants.hasText(name)) {
 					Toast.makeText(getApplicationContext(), "Please enter your name.", Toast.LENGTH_LONG).show();
 				}
 
-				else if (!Constants.isNull(phoneNumber)) {
+				else if (!Constants.hasText(phoneNumber)) {
 					Toast.makeText(getApplicationContext(), "Please enter your mobile number.", Toast.LENGTH_LONG).show();
 				}
 
-				else if (!Constants.isNull(message)) {
+				else if (!Constants.hasText(message)) {
 					Toast.makeText(getApplicationContext(), "Please enter message.", Toast.LENGTH_LONG).show();
 				}
 
