@@ -56,7 +56,7 @@ public class HomeActivity extends ActionBarActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// The tag is the title string set by DashBoardAdaptore, trimmed before matching.
-				callToNextActivity(((View) view).getTag().toString().trim());
+				callToNextActivity(view.getTag().toString().trim());
 
 			}
 		});
@@ -69,56 +69,56 @@ public class HomeActivity extends ActionBarActivity {
 	 * match. A title matching none does nothing. "Prayers" does not match "Prayer Center" or
 	 * "Prayer Request", since those lack the "s".
 	 */
-	private void callToNextActivity(String pos) {
+	private void callToNextActivity(String title) {
 
-		if (pos.contains("Prayers")) {
+		if (title.contains("Prayers")) {
 			startActivity(new Intent(getApplicationContext(),
 					PrayersActivity.class));
 			
 			// The transition applies only when called straight after startActivity.
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
 
-		} else if (pos.contains("Messages")) {
+		} else if (title.contains("Messages")) {
 			startActivity(new Intent(getApplicationContext(),
 					MessagesActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Images")) {
+		} else if (title.contains("Images")) {
 			startActivity(new Intent(getApplicationContext(),
 					ImageGalleryActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Videos")) {
+		} else if (title.contains("Videos")) {
 			startActivity(new Intent(getApplicationContext(),
 					VideoGalleryActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Audios")) {
+		} else if (title.contains("Audios")) {
 			startActivity(new Intent(getApplicationContext(),
 					AudioGalleryActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Events")) {
+		} else if (title.contains("Events")) {
 			startActivity(new Intent(getApplicationContext(),
 					EventsActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Donations")) {
+		} else if (title.contains("Donations")) {
 			startActivity(new Intent(getApplicationContext(),
 					DonationsActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Contact Us")) {
+		} else if (title.contains("Contact Us")) {
 			startActivity(new Intent(getApplicationContext(),
 					ContactUsActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("T.V Ministry")) {
+		} else if (title.contains("T.V Ministry")) {
 			startActivity(new Intent(getApplicationContext(),
 					TvMinistryActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Church Timings")) {
+		} else if (title.contains("Church Timings")) {
 			startActivity(new Intent(getApplicationContext(),
 					ChurchTimingsActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Prayer Center")) {
+		} else if (title.contains("Prayer Center")) {
 			startActivity(new Intent(getApplicationContext(),
 					PrayerCenterActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
-		} else if (pos.contains("Prayer Request")) {
+		} else if (title.contains("Prayer Request")) {
 			startActivity(new Intent(getApplicationContext(),
 					PrayerRequestActivity.class));
 			overridePendingTransition(R.anim.slide_left_in, R.anim.slide_out_left);
