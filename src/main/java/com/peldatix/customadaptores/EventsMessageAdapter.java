@@ -21,8 +21,8 @@ public class EventsMessageAdapter extends BaseAdapter {
 	private Activity context;
 	private ArrayList<EvMsItems> all;
 
-	public EventsMessageAdapter(Activity frag, ArrayList<EvMsItems> all) {
-		this.context = frag;
+	public EventsMessageAdapter(Activity activity, ArrayList<EvMsItems> all) {
+		this.context = activity;
 		this.all = all;
 
 	}
